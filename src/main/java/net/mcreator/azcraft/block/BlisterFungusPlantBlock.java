@@ -1,0 +1,12 @@
+package net.mcreator.azcraft.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlisterFungusPlantBlock extends FlowerBlock {
+	public BlisterFungusPlantBlock() {
+		super(() -> MobEffects.f_19604_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.azcraft.block;
+
+import net.mcreator.azcraft.block.entity.CorpseHeadTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CorpseHeadBlock extends Block implements EntityBlock {
+	public CorpseHeadBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1f).m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CorpseHeadTileEntity(pos, state);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.azcraft.client.renderer;
+
+import net.mcreator.azcraft.entity.OobyImprisonedEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OobyImprisonedRenderer extends MobRenderer<OobyImprisonedEntity, HumanoidModel<OobyImprisonedEntity>> {
+	public OobyImprisonedRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OobyImprisonedEntity entity) {
+		return new ResourceLocation("azcraft:textures/entities/oobyimprisoned.png");
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.azcraft.entity;
+
+import net.mcreator.azcraft.init.AzcraftModEntities;
+import net.mcreator.azcraft.init.AzcraftModItems;
+import net.mcreator.azcraft.procedures.DragonFireProjectileHitsLivingEntityProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class DragonFireEntity extends AbstractArrow implements ItemSupplier {
+	public DragonFireEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AzcraftModEntities.DRAGON_FIRE.get(), world);
+	}
+
+	public DragonFireEntity(EntityType<DragonFireEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DragonFireEntity(EntityType<DragonFireEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(AzcraftModItems.HELLDRAGON_SCALE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		DragonFireProjectileHitsLivingEntityProcedure.execute(result.m_82443_());
+	}
+
+	public static DragonFireEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		DragonFireEntity entityarrow = new DragonFireEntity(AzcraftModEntities.DRAGON_FIRE.get(), entity, world);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 3, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.azcraft.entity;
+
+import net.mcreator.azcraft.init.AzcraftModEntities;
+import net.mcreator.azcraft.procedures.NightmaresSpawningProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class FloaterEntity extends Monster {
+	public FloaterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AzcraftModEntities.FLOATER.get(), world);
+	}
+
+	public FloaterEntity(EntityType<FloaterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AzcraftModEntities.FLOATER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> NightmaresSpawningProcedure.execute(world));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 25);
+		builder = builder.m_22268_(Attributes.f_22281_, 5);
+		return builder;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.azcraft.entity;
+
+import net.mcreator.azcraft.init.AzcraftModEntities;
+import net.mcreator.azcraft.procedures.OobyBabbleProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class OobyEntity extends Monster {
+	public OobyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AzcraftModEntities.OOBY.get(), world);
+	}
+
+	public OobyEntity(EntityType<OobyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		OobyBabbleProcedure.execute(damagesource.m_7639_());
+		return super.m_6469_(damagesource, amount);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AzcraftModEntities.OOBY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 300);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 15);
+		return builder;
+	}
+}

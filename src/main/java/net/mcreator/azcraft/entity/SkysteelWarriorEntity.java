@@ -1,0 +1,45 @@
+package net.mcreator.azcraft.entity;
+
+import net.mcreator.azcraft.init.AzcraftModEntities;
+import net.mcreator.azcraft.procedures.DisguiseCheckProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SkysteelWarriorEntity extends PathfinderMob {
+	public SkysteelWarriorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AzcraftModEntities.SKYSTEEL_WARRIOR.get(), world);
+	}
+
+	public SkysteelWarriorEntity(EntityType<SkysteelWarriorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// a player wearing the full engineer set (camouflage) is left alone
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, e -> !DisguiseCheckProcedure.execute(e)));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AzcraftModEntities.SKYSTEEL_WARRIOR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 6);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		return builder;
+	}
+}

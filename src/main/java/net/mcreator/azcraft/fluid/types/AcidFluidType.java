@@ -1,0 +1,9 @@
+package net.mcreator.azcraft.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class AcidFluidType extends FluidType {
+	public AcidFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

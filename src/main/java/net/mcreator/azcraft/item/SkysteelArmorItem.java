@@ -1,0 +1,57 @@
+package net.mcreator.azcraft.item;
+
+import net.mcreator.azcraft.init.AzcraftModItems;
+import net.mcreator.azcraft.procedures.SkysteelArmorBootsTickEventProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public abstract class SkysteelArmorItem extends ArmorItem {
+	public SkysteelArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) { return new int[] { 11, 16, 15, 13 }[type.ordinal()] * 25; }
+			public int m_7366_(ArmorItem.Type type) { return new int[] { 3, 7, 6, 3 }[type.ordinal()]; }
+			public int m_6646_() { return 12; }
+			public SoundEvent m_7344_() { return SoundEvents.f_11672_; }
+			public Ingredient m_6230_() { return Ingredient.m_43927_(new ItemStack(AzcraftModItems.SKYSTEEL_INGOT.get())); }
+			public String m_6082_() { return "skysteel_armor"; }
+			public float m_6651_() { return 1f; }
+			public float m_6649_() { return 0f; }
+		}, type, properties);
+	}
+
+	public static class Helmet extends SkysteelArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends SkysteelArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends SkysteelArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends SkysteelArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			SkysteelArmorBootsTickEventProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.azcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UltraSwordItem extends SwordItem {
+	public UltraSwordItem() {
+		super(new Tier() {
+			public int m_6609_() { return 3000; }
+			public float m_6624_() { return 10f; }
+			public float m_6631_() { return 8f; }
+			public int m_6604_() { return 4; }
+			public int m_6601_() { return 20; }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(); }
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1: only what the azcraft mod needs.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
+	public final String name;
+	public final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	@Override
+	public String toString() {
+		return texture == null ? name : name + "(" + texture + ")";
+	}
+}

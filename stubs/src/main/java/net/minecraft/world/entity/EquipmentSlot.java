@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1: only what the azcraft mod needs.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(0), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	// getIndex: the armor slot number (feet 0 .. head 3)
+	public int m_20749_() {
+		return index;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1: only what the azcraft mod needs.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+
+	public Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	// getDefaultValue
+	public double m_22082_() {
+		return defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return descriptionId;
+	}
+}

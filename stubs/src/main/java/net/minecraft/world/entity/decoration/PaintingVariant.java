@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1: only what the azcraft mod needs.
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	private final int width;
+	private final int height;
+
+	public PaintingVariant(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	// getWidth (pixels)
+	public int m_218908_() {
+		return width;
+	}
+
+	// getHeight (pixels)
+	public int m_218909_() {
+		return height;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: only what the azcraft mod needs.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	// getItem
+	ItemStack m_7846_();
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1: only what the azcraft mod needs.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class Potion {
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
+
+	// getEffects
+	public List<MobEffectInstance> m_43488_() {
+		return effects;
+	}
+}

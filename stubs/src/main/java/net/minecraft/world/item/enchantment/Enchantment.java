@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1: only what the azcraft mod needs.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Enchantment {
+	public final Rarity rarity;
+	public final EnchantmentCategory category;
+	public final EquipmentSlot[] slots;
+
+	public Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.category = category;
+		this.slots = slots;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(this));
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1: only what the azcraft mod needs.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+	private final BlockPos pos;
+	private Level level;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.pos = pos;
+	}
+
+	// getType
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	// getBlockPos
+	public BlockPos m_58899_() {
+		return pos;
+	}
+
+	// getLevel
+	public Level m_58904_() {
+		return level;
+	}
+
+	// setLevel
+	public void m_142339_(Level level) {
+		this.level = level;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1: only what the azcraft mod needs.
+package net.minecraft.world.level.block.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE;
+
+	@Override
+	public String toString() {
+		return name().toLowerCase();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: only what the azcraft mod needs.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge: only what the azcraft mod needs.
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
