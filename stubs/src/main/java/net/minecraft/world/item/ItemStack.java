@@ -16,6 +16,8 @@ public final class ItemStack {
 	private int damage;
 	/** Enchantments in the order added; as in the game, a second enchant with one already there does not change its level. */
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	/** Entries in the stack's enchantment list: the game appends one on every enchant, a repeat included. */
+	public int enchantEntries;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -73,11 +75,13 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
+		copy.enchantEntries = enchantEntries;
 		return copy;
 	}
 
 	// enchant
 	public void m_41663_(Enchantment enchantment, int level) {
+		enchantEntries++;
 		enchantments.putIfAbsent(enchantment, level);
 	}
 
