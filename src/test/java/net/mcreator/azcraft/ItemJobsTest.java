@@ -89,10 +89,10 @@ class ItemJobsTest {
 	@Test
 	void crackRabbitSwordCrafted() {
 		String s = run("craft azcraft:crack_rabbit_sword");
-		assertTrue(s.contains("{minecraft:bane_of_arthropods=2, minecraft:knockback=1}"), s);
+		assertTrue(s.contains("[minecraft:bane_of_arthropods=2, minecraft:knockback=1]"), s);
 		ItemStack sword = c.player.m_150109_().f_35974_.get(0);
 		sword.m_41720_().m_7836_(sword, c.player.m_9236_(), c.player);
-		assertEquals(2, sword.enchantEntries);
+		assertEquals(2, sword.enchantments.size());
 	}
 
 	@Test
@@ -121,8 +121,8 @@ class ItemJobsTest {
 		c.player.m_150109_().f_35974_.set(1, sword);
 		run("tick 3");
 		assertFalse(has(f_19612_));
-		assertEquals("{minecraft:smite=3, minecraft:mending=1, minecraft:knockback=2}", "" + sword.enchantments);
-		assertEquals(3, sword.enchantEntries);
+		assertEquals("[minecraft:smite=3, minecraft:mending=1, minecraft:knockback=2]", "" + sword.enchantments);
+		assertEquals(3, sword.enchantments.size());
 		run("give azcraft:ooby_sword;tick");
 		assertTrue(has(f_19612_));
 	}
@@ -131,8 +131,8 @@ class ItemJobsTest {
 	void theHit() {
 		run("give azcraft:the_hit;tick 3");
 		ItemStack hit = c.player.m_21205_();
-		assertEquals("{minecraft:knockback=50}", "" + hit.enchantments);
-		assertEquals(1, hit.enchantEntries);
+		assertEquals("[minecraft:knockback=50]", "" + hit.enchantments);
+		assertEquals(1, hit.enchantments.size());
 	}
 
 	@Test

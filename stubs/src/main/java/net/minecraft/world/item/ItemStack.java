@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.20.1: only what the azcraft mod needs.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -14,10 +15,8 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	/** Enchantments in the order added; as in the game, a second enchant with one already there does not change its level. */
-	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
-	/** Entries in the stack's enchantment list: the game appends one on every enchant, a repeat included. */
-	public int enchantEntries;
+	/** The stack's enchantment list: as in the game, every enchant appends an entry, a repeat included. */
+	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -74,15 +73,13 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
-		copy.enchantEntries = enchantEntries;
+		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
 
 	// enchant
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantEntries++;
-		enchantments.putIfAbsent(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
 	}
 
 	// isEnchanted

@@ -6,6 +6,10 @@ import net.minecraft.world.item.ItemStack;
 public class EnchantmentHelper {
 	// getItemEnchantmentLevel
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
-		return stack.m_41619_() ? 0 : stack.enchantments.getOrDefault(enchantment, 0);
+		// the first entry of that enchantment counts, as in the game
+		for (var entry : stack.enchantments)
+			if (entry.getKey() == enchantment)
+				return entry.getValue();
+		return 0;
 	}
 }
