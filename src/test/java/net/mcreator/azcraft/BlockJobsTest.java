@@ -37,8 +37,8 @@ class BlockJobsTest {
 	void acidHurts() {
 		walk("azcraft:acid");
 		for (int i = 0; i < 200 && c.player.m_21223_() == 20; i++)
-			assertFalse(c.run("tick").contains("error"));
-		assertEquals(19, c.player.m_21223_());
+			c.run("tick");
+		assertTrue(c.run("status").contains("health 19.0/20.0, last hurt by acid_damage"));
 	}
 
 	@Test

@@ -267,7 +267,7 @@ public class Console {
 		out.add(entity.m_19879_() + " " + entity.m_6095_() + (entity.m_213877_() ? " (removed)" : ""));
 		out.add("position " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_() + " in " + entity.m_9236_().m_46472_().m_135782_());
 		if (entity instanceof LivingEntity living) {
-			out.add("health " + living.m_21223_() + "/" + living.m_21233_());
+			out.add("health " + living.m_21223_() + "/" + living.m_21233_() + (living.m_21225_() == null ? "" : ", last hurt by " + living.m_21225_().m_19385_()));
 			List<String> effects = new ArrayList<>();
 			for (MobEffectInstance e : living.m_21220_())
 				effects.add(ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + (e.m_19564_() + 1) + " " + e.m_19557_() + " ticks");

@@ -25,6 +25,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private LivingEntity lastHurtByMob;
+	private DamageSource lastDamageSource;
 	private boolean dead;
 	// yHeadRot, yBodyRot
 	public float f_20885_, f_20883_;
@@ -143,12 +144,18 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
+		lastDamageSource = source;
 		m_21153_(health - amount);
 		if (health <= 0)
 			die();
 		else
 			m_5496_(m_7975_(source), 1, 1);
 		return true;
+	}
+
+	// getLastDamageSource
+	public DamageSource m_21225_() {
+		return lastDamageSource;
 	}
 
 	// death: the death sound plays and the entity is removed
