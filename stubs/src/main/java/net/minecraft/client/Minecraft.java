@@ -1,12 +1,8 @@
 // Stand-in for Minecraft 1.20.1: only what the azcraft mod needs.
 package net.minecraft.client;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.lang.reflect.Field;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -14,7 +10,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -35,6 +30,7 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -94,13 +90,7 @@ public class Minecraft {
 
 	/** A JSON asset, read once. */
 	public static JsonObject json(ResourceLocation location) {
-		return JSON.computeIfAbsent(location, l -> {
-			try (Reader reader = new InputStreamReader(resource(l).openStream(), StandardCharsets.UTF_8)) {
-				return JsonParser.parseReader(reader).getAsJsonObject();
-			} catch (IOException e) {
-				throw new IllegalStateException("Cannot read " + l, e);
-			}
-		});
+		return JSON.computeIfAbsent(location, l -> RegistryAccess.readJson(resource(l)));
 	}
 
 	/** A component's text in the mod's en_us language file; an untranslated key stays as it is. */
@@ -152,7 +142,7 @@ public class Minecraft {
 		blocks.sort(null);
 		out.addAll(blocks);
 		HumanoidModel<?> inner = new HumanoidModel<>(entityModels.m_171103_(ModelLayers.f_171164_)), outer = new HumanoidModel<>(entityModels.m_171103_(ModelLayers.f_171165_));
-		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET }) {
+		for (EquipmentSlot slot : EquipmentSlot.ARMOR) {
 			ItemStack stack = f_91074_.m_6844_(slot);
 			if (stack.m_41619_())
 				continue;

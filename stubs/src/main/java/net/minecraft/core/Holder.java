@@ -12,9 +12,6 @@ public interface Holder<T> {
 	// is(ResourceLocation)
 	boolean m_203373_(ResourceLocation id);
 
-	// is(ResourceKey)
-	boolean m_203565_(ResourceKey<T> key);
-
 	// is(TagKey)
 	boolean m_203656_(TagKey<T> tag);
 
@@ -27,21 +24,12 @@ public interface Holder<T> {
 			this.value = value;
 		}
 
-		// key
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
 		public T m_203334_() {
 			return value;
 		}
 
 		public boolean m_203373_(ResourceLocation id) {
 			return key.m_135782_().equals(id);
-		}
-
-		public boolean m_203565_(ResourceKey<T> other) {
-			return key == other;
 		}
 
 		// no tags are bound here; a registry with tags overrides this

@@ -2,9 +2,12 @@
 package net.minecraft.core;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -48,6 +51,15 @@ public class RegistryAccess {
 		return damageTypes;
 	}
 
+	/** A JSON object read from the classpath. */
+	public static JsonObject readJson(URL url) {
+		try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException("Cannot read " + url, e);
+		}
+	}
+
 	// Every data/<namespace>/<folder>/**.json found in the classpath's directories, by id <namespace>:<path without .json>.
 	public static Map<ResourceLocation, JsonObject> readData(String folder) {
 		Map<ResourceLocation, JsonObject> out = new TreeMap<>();
@@ -68,7 +80,7 @@ public class RegistryAccess {
 						}
 						for (Path f : files) {
 							String path = dir.relativize(f).toString().replace('\\', '/');
-							out.putIfAbsent(new ResourceLocation(ns.getFileName().toString(), path.substring(0, path.length() - 5)), JsonParser.parseString(Files.readString(f)).getAsJsonObject());
+							out.putIfAbsent(new ResourceLocation(ns.getFileName().toString(), path.substring(0, path.length() - 5)), readJson(f.toUri().toURL()));
 						}
 					}
 				}

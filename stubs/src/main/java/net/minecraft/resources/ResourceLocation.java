@@ -14,10 +14,14 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	public ResourceLocation(String namespace, String path) {
 		this.namespace = namespace.isEmpty() ? "minecraft" : namespace;
 		this.path = path;
-		if (!this.namespace.chars().allMatch(c -> c == '_' || c == '-' || c == '.' || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9')))
+		if (!valid(this.namespace, "_-."))
 			throw new ResourceLocationException("Non [a-z0-9_.-] character in namespace of location: " + this.namespace + ":" + path);
-		if (!path.chars().allMatch(c -> c == '_' || c == '-' || c == '.' || c == '/' || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9')))
+		if (!valid(path, "_-./"))
 			throw new ResourceLocationException("Non [a-z0-9/._-] character in path of location: " + this.namespace + ":" + path);
+	}
+
+	private static boolean valid(String s, String also) {
+		return s.chars().allMatch(c -> also.indexOf(c) >= 0 || c >= 'a' && c <= 'z' || c >= '0' && c <= '9');
 	}
 
 	// tryParse: null for a malformed id

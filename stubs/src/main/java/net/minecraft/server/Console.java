@@ -154,7 +154,7 @@ public class Console {
 			case "weather" -> {
 				if (!arg(a, 1).equals("clear") && !a[1].equals("thunder"))
 					throw new Bad("Unknown weather: " + a[1] + " (clear or thunder)");
-				server.levelData.raining = server.levelData.thundering = a[1].equals("thunder");
+				server.levelData.thundering = a[1].equals("thunder");
 				return "Set the weather to " + a[1];
 			}
 			case "time" -> {
@@ -274,7 +274,7 @@ public class Console {
 			out.add("effects " + (effects.isEmpty() ? "-" : String.join(", ", effects)));
 			out.add("hand " + living.m_21205_());
 			StringJoiner armor = new StringJoiner(" ", "armor ", "");
-			for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET })
+			for (EquipmentSlot slot : EquipmentSlot.ARMOR)
 				armor.add(slot.name().toLowerCase() + "=" + living.m_6844_(slot).m_41720_());
 			out.add(armor.toString());
 		}

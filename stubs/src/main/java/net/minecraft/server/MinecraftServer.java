@@ -17,16 +17,10 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	public final LevelData levelData = new LevelData();
-	private int tickCount;
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(dimension, new ServerLevel(dimension, levelData));
-	}
-
-	// getLevel: null for an unknown dimension
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
 	}
 
 	// overworld
@@ -44,14 +38,8 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	// getTickCount
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** One server tick: START event, every level's tick, END event; the day moves on a tick. */
 	public void tickServer() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		levelData.dayTime++;
 		for (ServerLevel level : levels.values())

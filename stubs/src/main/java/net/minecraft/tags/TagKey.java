@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.20.1: only what the azcraft mod needs.
 package net.minecraft.tags;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -13,9 +10,9 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -53,17 +50,14 @@ public final class TagKey<T> {
 			for (String id : VANILLA.getOrDefault(dir + "/" + location, List.of()))
 				set.add(new ResourceLocation(id));
 			try {
-				for (URL url : Collections.list(TagKey.class.getClassLoader().getResources("data/" + location.m_135827_() + "/tags/" + dir + "/" + location.m_135815_() + ".json"))) {
-					try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-						for (JsonElement e : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
-							String id = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString();
-							if (id.startsWith("#"))
-								set.addAll(new TagKey<T>(registry, new ResourceLocation(id.substring(1))).members());
-							else
-								set.add(new ResourceLocation(id));
-						}
+				for (URL url : Collections.list(TagKey.class.getClassLoader().getResources("data/" + location.m_135827_() + "/tags/" + dir + "/" + location.m_135815_() + ".json")))
+					for (JsonElement e : RegistryAccess.readJson(url).getAsJsonArray("values")) {
+						String id = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString();
+						if (id.startsWith("#"))
+							set.addAll(new TagKey<T>(registry, new ResourceLocation(id.substring(1))).members());
+						else
+							set.add(new ResourceLocation(id));
 					}
-				}
 			} catch (java.io.IOException ex) {
 				throw new java.io.UncheckedIOException(ex);
 			}

@@ -2,9 +2,4 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	public final Difficulty difficulty;
-
-	public DifficultyInstance(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
 }

@@ -7,16 +7,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
-/** A spawn egg whose entity type is resolved late. */
+/** A spawn egg (nothing here asks for its entity type). */
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
-		this.type = type;
-	}
-
-	public EntityType<?> getType() {
-		return type.get();
 	}
 }

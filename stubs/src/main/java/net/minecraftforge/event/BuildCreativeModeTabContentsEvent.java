@@ -24,8 +24,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 
 	@Override
 	public void m_246342_(ItemStack stack) {
-		if (entries.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()))
-			throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + tabKey.m_135782_());
-		entries.add(stack);
+		CreativeModeTab.add(entries, stack, tabKey.m_135782_());
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -33,7 +32,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -104,7 +102,7 @@ public final class ModLoader {
 		modClass.getDeclaredConstructor().newInstance();
 
 		// Registry phase: the vanilla holders register their content, then the mod's registers fire in the game's order.
-		for (Class<?> holder : List.of(Blocks.class, Fluids.class, Items.class, MobEffects.class, SoundEvents.class, Enchantments.class, EntityType.class))
+		for (Class<?> holder : List.of(Blocks.class, Items.class, MobEffects.class, SoundEvents.class, Enchantments.class, EntityType.class))
 			Class.forName(holder.getName(), true, loader);
 		for (String registry : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(ForgeRegistry.of(new ResourceLocation(registry))));
@@ -123,15 +121,10 @@ public final class ModLoader {
 		modBus.post(new FMLClientSetupEvent());
 	}
 
-	/** Every creative tab's items, vanilla tabs (only what the contents event adds) then registered ones, after the contents event. */
+	/** Every creative tab's items, the vanilla tab (only what the contents event adds) then registered ones, after the contents event. */
 	public static Map<ResourceLocation, List<ItemStack>> buildCreativeTabs() {
 		Map<ResourceLocation, List<ItemStack>> tabs = new LinkedHashMap<>();
-		try {
-			for (Field f : CreativeModeTabs.class.getFields())
-				tabs.put(((ResourceKey<?>) f.get(null)).m_135782_(), new ArrayList<>());
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
-		}
+		tabs.put(CreativeModeTabs.f_257028_.m_135782_(), new ArrayList<>());
 		ForgeRegistry<CreativeModeTab> registered = ForgeRegistry.of(Registries.f_279569_.m_135782_());
 		for (ResourceLocation id : registered.getKeys())
 			tabs.put(id, registered.getValue(id).items());

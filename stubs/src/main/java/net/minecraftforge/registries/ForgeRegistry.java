@@ -1,7 +1,6 @@
 // Stand-in for Forge: only what the azcraft mod needs.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -41,14 +40,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public ResourceLocation getKey(V value) {
 		return byValue.get(value);
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return byId.containsKey(key);
-	}
-
-	public Collection<V> getValues() {
-		return byId.values();
 	}
 
 	public Set<ResourceLocation> getKeys() {

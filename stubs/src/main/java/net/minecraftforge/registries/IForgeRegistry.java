@@ -1,7 +1,6 @@
 // Stand-in for Forge: only what the azcraft mod needs.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,10 +11,6 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation key);
-
-	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();
 }

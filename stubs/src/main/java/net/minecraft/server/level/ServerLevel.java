@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -28,12 +27,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(dimension, levelData, false);
 	}
 
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(difficulty);
+		return new DifficultyInstance();
 	}
 
 	// sendParticles
@@ -66,10 +61,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		BlockState state = m_8055_(pos);
 		Block block = state.m_60734_();
 		boolean harvest = block.canHarvestBlock(state, this, pos, player);
-		m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		m_46961_(pos, false);
 		ItemStack held = player.m_21205_();
 		held.m_41720_().m_6813_(held, this, state, pos, player);
-		List<ItemStack> drops = harvest ? block.m_49635_(state, new LootParams.Builder(this)) : List.of();
+		List<ItemStack> drops = harvest ? block.m_49635_(state, new LootParams.Builder()) : List.of();
 		for (ItemStack drop : drops)
 			player.m_150109_().m_36054_(drop.m_41777_());
 		return drops;

@@ -2,41 +2,24 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
-	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
+	public DamageSource(Holder<DamageType> type, Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
-	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this(type, entity, entity);
-	}
-
 	public DamageSource(Holder<DamageType> type) {
-		this(type, null, null);
+		this(type, null);
 	}
 
 	// getEntity: the one that caused the damage
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	// getDirectEntity
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	// is(ResourceKey)
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
 	}
 
 	// getMsgId

@@ -16,17 +16,17 @@ public class DamageSources {
 		this.types = access.m_175515_(Registries.f_268580_);
 	}
 
-	private DamageSource source(ResourceKey<DamageType> key, Entity direct, Entity causing) {
-		return new DamageSource(types.m_246971_(key), direct, causing);
+	private DamageSource source(ResourceKey<DamageType> key, Entity causing) {
+		return new DamageSource(types.m_246971_(key), causing);
 	}
 
 	// playerAttack
 	public DamageSource m_269075_(Player player) {
-		return source(DamageTypes.PLAYER_ATTACK, player, player);
+		return source(DamageTypes.PLAYER_ATTACK, player);
 	}
 
 	// arrow
 	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
-		return source(DamageTypes.ARROW, arrow, owner);
+		return source(DamageTypes.ARROW, owner);
 	}
 }

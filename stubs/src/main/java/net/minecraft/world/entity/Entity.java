@@ -38,7 +38,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean sprinting;
 	private boolean silent;
 	private int ticksFrozen;
-	private float maxUpStep = 0.6f;
 	// set by makeStuckInBlock (cobweb-like slowing)
 	public Vec3 stuckSpeedMultiplier = new Vec3(0, 0, 0);
 	protected final RandomSource random = RandomSource.m_216327_();
@@ -195,11 +194,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return remainingFireTicks;
 	}
 
-	// isOnFire
-	public boolean m_6060_() {
-		return !type.fireImmune && remainingFireTicks > 0;
-	}
-
 	// setSprinting
 	public void m_6858_(boolean sprinting) {
 		this.sprinting = sprinting;
@@ -215,11 +209,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.silent = silent;
 	}
 
-	// isSilent
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	// setTicksFrozen
 	public void m_146917_(int ticks) {
 		this.ticksFrozen = ticks;
@@ -232,12 +221,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	// setMaxUpStep
 	public void m_274367_(float step) {
-		this.maxUpStep = step;
-	}
-
-	// maxUpStep
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	// isInWater: the block at the position is a liquid (the stand-in's liquids all count as water)

@@ -24,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private LivingEntity lastHurtByMob;
 	private DamageSource lastDamageSource;
 	private boolean dead;
 	// yHeadRot, yBodyRot
@@ -122,11 +121,6 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	// getLastHurtByMob
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	// getHurtSound
 	protected SoundEvent m_7975_(DamageSource source) {
 		return null;
@@ -142,8 +136,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_() || health <= 0)
 			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		lastDamageSource = source;
 		m_21153_(health - amount);
 		if (health <= 0)

@@ -4,13 +4,11 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean meat;
 	private final boolean canAlwaysEat;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat) {
+	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.meat = meat;
 		this.canAlwaysEat = canAlwaysEat;
 	}
 
@@ -24,11 +22,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	// isMeat
-	public boolean m_38746_() {
-		return meat;
-	}
-
 	// canAlwaysEat
 	public boolean m_38747_() {
 		return canAlwaysEat;
@@ -37,7 +30,6 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat;
 		private boolean canAlwaysEat;
 
 		// nutrition
@@ -54,7 +46,6 @@ public class FoodProperties {
 
 		// meat
 		public Builder m_38757_() {
-			this.meat = true;
 			return this;
 		}
 
@@ -66,7 +57,7 @@ public class FoodProperties {
 
 		// build
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat);
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}
 	}
 }

@@ -10,12 +10,10 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
@@ -29,25 +27,22 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	// getIconItem
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	/** Internal, for the host's tab command: the items the tab's own generator lists, in order (the host adds the contents event's). */
 	public List<ItemStack> items() {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), stack -> {
-			if (items.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName);
-			items.add(stack);
-		});
+		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), stack -> add(items, stack, displayName));
 		return items;
+	}
+
+	/** Internal, also for the contents event: appends the stack to a tab's items; an item already there is refused. */
+	public static void add(List<ItemStack> items, ItemStack stack, Object tab) {
+		if (items.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()))
+			throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + tab);
+		items.add(stack);
 	}
 
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
@@ -59,7 +54,6 @@ public class CreativeModeTab {
 
 		// icon
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 

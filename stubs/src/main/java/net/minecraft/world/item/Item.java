@@ -27,18 +27,12 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties food;
-	private final Item craftingRemainingItem;
-	private final boolean fireResistant;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	public Item m_5456_() {
@@ -55,11 +49,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	// getRarity
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	// getFoodProperties
 	public FoodProperties m_41473_() {
 		return food;
@@ -68,16 +57,6 @@ public class Item implements ItemLike {
 	// isEdible
 	public boolean m_41472_() {
 		return food != null;
-	}
-
-	// getCraftingRemainingItem
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	// isFireResistant
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	// use: food is eaten at once (there is no use duration here), anything else passes
@@ -144,10 +123,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		Item craftingRemainingItem;
-		boolean fireResistant;
 
 		// stacksTo
 		public Properties m_41487_(int size) {
@@ -167,12 +143,6 @@ public class Item implements ItemLike {
 			return maxDamage == 0 ? m_41503_(damage) : this;
 		}
 
-		// rarity
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
 		// food
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
@@ -181,13 +151,11 @@ public class Item implements ItemLike {
 
 		// craftRemainder
 		public Properties m_41495_(Item item) {
-			craftingRemainingItem = item;
 			return this;
 		}
 
 		// fireResistant
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

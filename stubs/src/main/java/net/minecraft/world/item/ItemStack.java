@@ -87,11 +87,6 @@ public final class ItemStack {
 		return !enchantments.isEmpty();
 	}
 
-	// getDamageValue
-	public int m_41773_() {
-		return damage;
-	}
-
 	// isCorrectToolForDrops
 	public boolean m_41735_(BlockState state) {
 		return m_41720_().m_8096_(state);

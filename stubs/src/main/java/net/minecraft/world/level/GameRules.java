@@ -12,11 +12,15 @@ public class GameRules {
 
 	// register
 	public static synchronized <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name);
-		if (TYPES.keySet().stream().anyMatch(k -> k.name.equals(name)))
+		if (key(name) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		Key<T> key = new Key<>(name);
 		TYPES.put(key, type);
 		return key;
+	}
+
+	private static Key<?> key(String name) {
+		return TYPES.keySet().stream().filter(k -> k.name.equals(name)).findFirst().orElse(null);
 	}
 
 	// getRule
@@ -33,13 +37,12 @@ public class GameRules {
 	/** Internal, for the host's gamerule command: sets the rule and returns its new value, or null if no rule has that name. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public String set(String name, String value) {
-		for (Key<?> key : TYPES.keySet())
-			if (key.name.equals(name)) {
-				Value<?> rule = m_46170_((Key) key);
-				rule.setFrom(value);
-				return rule.toString();
-			}
-		return null;
+		Key<?> key = key(name);
+		if (key == null)
+			return null;
+		Value<?> rule = m_46170_((Key) key);
+		rule.setFrom(value);
+		return rule.toString();
 	}
 
 	public static final class Key<T extends Value<T>> {
@@ -48,11 +51,10 @@ public class GameRules {
 		Key(String name) {
 			this.name = name;
 		}
-
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		SPAWNING
 	}
 
 	public static class Type<T extends Value<T>> {

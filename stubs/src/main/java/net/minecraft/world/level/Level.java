@@ -17,7 +17,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
@@ -48,7 +47,6 @@ public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 	public final List<String> log = new ArrayList<>();
-	public Difficulty difficulty = Difficulty.NORMAL;
 	public RandomSource random = RandomSource.m_216327_();
 
 	public Level(ResourceKey<Level> dimension, LevelData levelData, boolean clientSide) {
@@ -128,8 +126,8 @@ public class Level implements LevelAccessor {
 				for (int dz = -r; dz <= r; dz++) {
 					BlockPos pos = BlockPos.m_274561_(x + dx, y + dy, z + dz);
 					double ox = pos.m_123341_() + 0.5 - x, oy = pos.m_123342_() + 0.5 - y, oz = pos.m_123343_() + 0.5 - z;
-					if (ox * ox + oy * oy + oz * oz <= power * power && !m_8055_(pos).m_60795_())
-						m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+					if (ox * ox + oy * oy + oz * oz <= power * power)
+						m_46961_(pos, false);
 				}
 	}
 
@@ -183,6 +181,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, BLOCK
 	}
 }

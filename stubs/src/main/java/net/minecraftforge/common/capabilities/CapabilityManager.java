@@ -10,6 +10,6 @@ public class CapabilityManager {
 	/** One capability per type name. */
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> Capability<T> get(CapabilityToken<T> token) {
-		return (Capability<T>) CAPS.computeIfAbsent(token.getType(), Capability::new);
+		return (Capability<T>) CAPS.computeIfAbsent(token.getType(), k -> new Capability<>());
 	}
 }

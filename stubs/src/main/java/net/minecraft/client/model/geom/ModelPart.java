@@ -9,7 +9,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -23,15 +22,6 @@ public final class ModelPart {
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
-	}
-
-	public void m_171322_(PartPose pose) {
-		f_104200_ = pose.f_171405_();
-		f_104201_ = pose.f_171406_();
-		f_104202_ = pose.f_171407_();
-		f_104203_ = pose.f_171408_();
-		f_104204_ = pose.f_171409_();
-		f_104205_ = pose.f_171410_();
 	}
 
 	/** No cubes here or below. */

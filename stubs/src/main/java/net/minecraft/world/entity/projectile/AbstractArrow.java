@@ -34,11 +34,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	// getBaseDamage
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	// setKnockback
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;

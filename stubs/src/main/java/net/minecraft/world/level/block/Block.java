@@ -51,7 +51,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	// dropResources: item entities are not simulated, so each drop is logged as "drop <count> <item> at x y z"
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		if (level instanceof ServerLevel server)
-			for (ItemStack drop : state.m_60734_().m_49635_(state, new LootParams.Builder(server)))
+			for (ItemStack drop : state.m_60734_().m_49635_(state, new LootParams.Builder()))
 				server.log.add("drop " + drop + " at " + pos);
 	}
 

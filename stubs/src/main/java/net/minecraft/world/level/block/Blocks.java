@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla blocks the mod names, the host's ground (stone, netherrack), water, and the oak door of the doors tag. */
@@ -12,7 +11,7 @@ public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(Properties.m_284310_().m_60910_()));
 	public static final Block f_50069_ = register("stone", new Block(Properties.m_284310_().m_60999_().m_60913_(1.5f, 6f)));
 	public static final Block f_50134_ = register("netherrack", new Block(Properties.m_284310_().m_60999_().m_60978_(0.4f).m_60918_(SoundType.f_56721_)));
-	public static final Block f_49990_ = register("water", new LiquidBlock(() -> Fluids.f_76193_, Properties.m_284310_().m_60910_().m_60978_(100f)));
+	public static final Block f_49990_ = register("water", new LiquidBlock(null, Properties.m_284310_().m_60910_().m_60978_(100f)));
 	public static final Block f_50154_ = register("oak_door", new DoorBlock(Properties.m_284310_().m_60978_(3f).m_60955_().m_60918_(SoundType.f_56736_), BlockSetType.f_271198_));
 	public static final Block f_50568_ = register("blue_ice", new Block(Properties.m_284310_().m_60978_(2.8f)));
 	public static final Block f_50320_ = register("dragon_head", new Block(Properties.m_284310_().m_60978_(1f)));

@@ -6,18 +6,10 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 
-/** Placing it puts its fluid there: the block state's fluid state is the fluid's. */
+/** A liquid's block (nothing here asks it for its fluid; entities in it are in water). */
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> fluid;
-
 	// Forge constructor: the fluid is resolved late
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.fluid = fluid;
-	}
-
-	// Forge
-	public FlowingFluid getFluid() {
-		return fluid.get();
 	}
 }

@@ -1,20 +1,11 @@
 // Stand-in for Minecraft 1.20.1: only what the azcraft mod needs.
 package net.minecraft.world.level.block;
 
+/** A block's sounds; nothing here plays or reads them. */
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType("wood");
-	public static final SoundType f_56742_ = new SoundType("stone");
-	public static final SoundType f_56740_ = new SoundType("grass");
-	public static final SoundType f_56721_ = new SoundType("nether_bricks");
-	public static final SoundType f_56743_ = new SoundType("metal");
-	private final String name;
+	// WOOD, STONE, GRASS, NETHER_BRICKS, METAL
+	public static final SoundType f_56736_ = new SoundType(), f_56742_ = new SoundType(), f_56740_ = new SoundType(), f_56721_ = new SoundType(), f_56743_ = new SoundType();
 
-	private SoundType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private SoundType() {
 	}
 }

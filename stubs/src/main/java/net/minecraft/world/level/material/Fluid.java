@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: only what the azcraft mod needs.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
@@ -15,8 +14,6 @@ public abstract class Fluid {
 	// isSource
 	public abstract boolean m_7444_(FluidState state);
 
-	// createLegacyBlock: the block that holds this fluid (none for the empty fluid)
-	protected BlockState m_5804_(FluidState state) {
-		return Blocks.f_50016_.m_49966_();
-	}
+	// createLegacyBlock: the block that holds this fluid
+	protected abstract BlockState m_5804_(FluidState state);
 }

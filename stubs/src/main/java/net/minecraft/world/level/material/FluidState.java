@@ -10,11 +10,6 @@ public final class FluidState {
 		this.fluid = fluid;
 	}
 
-	// getType
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	// createLegacyBlock
 	public BlockState m_76188_() {
 		return fluid.m_5804_(this);

@@ -6,7 +6,6 @@ import net.minecraft.world.level.GameRules;
 /** Weather, time and game rules; the host gives one to all its levels. */
 public class LevelData {
 	public boolean thundering;
-	public boolean raining;
 	public long dayTime;
 	public final GameRules gameRules = new GameRules();
 

@@ -4,16 +4,7 @@ package software.bernie.geckolib.cache.object;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class GeoBone implements CoreGeoBone {
-	private final String name;
-	private float rotX, rotY, rotZ;
-
-	public GeoBone(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
+	private float rotX, rotY;
 
 	public float getRotX() {
 		return rotX;
@@ -23,19 +14,11 @@ public class GeoBone implements CoreGeoBone {
 		return rotY;
 	}
 
-	public float getRotZ() {
-		return rotZ;
-	}
-
 	public void setRotX(float rotation) {
 		rotX = rotation;
 	}
 
 	public void setRotY(float rotation) {
 		rotY = rotation;
-	}
-
-	public void setRotZ(float rotation) {
-		rotZ = rotation;
 	}
 }

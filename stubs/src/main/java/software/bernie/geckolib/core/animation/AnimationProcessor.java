@@ -16,7 +16,7 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 	public void setActiveModel(List<String> boneNames) {
 		bones.clear();
 		for (String name : boneNames)
-			bones.put(name, new GeoBone(name));
+			bones.put(name, new GeoBone());
 	}
 
 	/** null when the model has no bone of that name. */

@@ -9,20 +9,10 @@ import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final boolean isMoving;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	protected AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.isMoving = isMoving;
-	}
-
-	public boolean isMoving() {
-		return isMoving;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
 	}
 
 	@SuppressWarnings("unchecked")

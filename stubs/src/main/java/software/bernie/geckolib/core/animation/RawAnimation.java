@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RawAnimation {
-	public record Stage(String animationName, boolean loop) {
+	public record Stage(String animationName) {
 	}
 
 	private final List<Stage> stages = new ArrayList<>();
@@ -14,13 +14,8 @@ public final class RawAnimation {
 		return new RawAnimation();
 	}
 
-	public RawAnimation thenPlay(String animationName) {
-		stages.add(new Stage(animationName, false));
-		return this;
-	}
-
 	public RawAnimation thenLoop(String animationName) {
-		stages.add(new Stage(animationName, true));
+		stages.add(new Stage(animationName));
 		return this;
 	}
 

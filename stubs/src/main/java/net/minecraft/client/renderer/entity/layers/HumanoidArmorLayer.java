@@ -26,7 +26,7 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 	@Override
 	public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int light, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks,
 			float netHeadYaw, float headPitch) {
-		for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET }) {
+		for (EquipmentSlot slot : EquipmentSlot.ARMOR) {
 			ItemStack stack = entity.m_6844_(slot);
 			if (stack.m_41619_())
 				continue;

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	private final BlockPos pos;
-	private Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -25,13 +24,7 @@ public class BlockEntity {
 		return pos;
 	}
 
-	// getLevel
-	public Level m_58904_() {
-		return level;
-	}
-
 	// setLevel
 	public void m_142339_(Level level) {
-		this.level = level;
 	}
 }

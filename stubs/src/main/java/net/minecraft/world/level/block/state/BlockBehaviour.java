@@ -49,20 +49,10 @@ public abstract class BlockBehaviour {
 		return Collections.emptyList();
 	}
 
-	/** The values a block was built with, readable as plain fields. */
+	/** The values a block was built with that something here asks for; the rest are taken and not kept. */
 	public static class Properties {
-		public float destroyTime;
-		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public boolean randomTicks;
-		public boolean hasCollision = true;
-		public boolean canOcclude = true;
-		public boolean dynamicShape;
-		public boolean forceSolidOn;
-		public float speedFactor = 1;
-		public SoundType soundType = SoundType.f_56742_;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		// of
 		public static Properties m_284310_() {
@@ -71,25 +61,22 @@ public abstract class BlockBehaviour {
 
 		// sound
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		// strength
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
 		// strength
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		// instabreak
 		public Properties m_60966_() {
-			return m_60978_(0);
+			return this;
 		}
 
 		// requiresCorrectToolForDrops
@@ -100,32 +87,26 @@ public abstract class BlockBehaviour {
 
 		// dynamicShape
 		public Properties m_60988_() {
-			dynamicShape = true;
 			return this;
 		}
 
 		// forceSolidOn
 		public Properties m_280606_() {
-			forceSolidOn = true;
 			return this;
 		}
 
 		// instrument
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		// noCollission
 		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		// noOcclusion
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
@@ -137,13 +118,6 @@ public abstract class BlockBehaviour {
 
 		// lightLevel
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		// speedFactor
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 	}

@@ -16,10 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -85,11 +82,6 @@ public class BlockState {
 	// is(TagKey)
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.members().contains(ForgeRegistries.BLOCKS.getKey(block));
-	}
-
-	// getFluidState
-	public FluidState m_60819_() {
-		return block instanceof LiquidBlock liquid ? liquid.getFluid().m_76145_() : Fluids.f_76191_.m_76145_();
 	}
 
 	// entityInside
