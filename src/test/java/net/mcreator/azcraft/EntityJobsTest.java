@@ -52,12 +52,15 @@ class EntityJobsTest {
 		assertEquals("interact: CONSUME\n[chat] What the?! GET AWAY FROM ME!\n[chat] Are you wearing my poncho???", c.run("interact " + m));
 		assertTrue((n(29, "attack " + m) + n(29, "attack " + s("crack_rabbit 2 64 2"))).contains("[chat] Why?!"));
 		assertTrue(c.run("render").contains("animation=hurt"));
+		assertTrue(r("tick 19", "render").contains("animation=hurt"));
+		assertFalse(r("tick", "render").matches("(?s).*animation=(?!idle).*"));
 	}
 
 	@Test
 	void berserkRabbit() {
 		String m = s("crack_rabbit_berserk 1 64 1");
 		assertTrue(c.run("render").contains("animation=spawn"));
+		assertTrue(r("tick 20", "render").contains("animation=idle"));
 		c.run("attack " + m);
 		assertTrue(c.run("render").contains("animation=hurt"));
 	}

@@ -77,7 +77,14 @@ public class CrackRabbitEntity extends Monster implements GeoEntity {
 	}
 
 	private PlayState movementPredicate(AnimationState<CrackRabbitEntity> event) {
-		return event.setAndContinue(RawAnimation.begin().thenLoop(this.animationprocedure.equals("empty") ? "idle" : this.animationprocedure));
+		if (!this.animationprocedure.equals("empty")) {
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() != AnimationController.State.STOPPED)
+				return PlayState.CONTINUE;
+			this.animationprocedure = "empty";
+			event.getController().forceAnimationReset();
+		}
+		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
 	}
 
 	@Override

@@ -42,6 +42,8 @@ public abstract class Entity implements ICapabilityProvider {
 	public Vec3 stuckSpeedMultiplier = new Vec3(0, 0, 0);
 	protected final RandomSource random = RandomSource.m_216327_();
 	private Map<ResourceLocation, ICapabilityProvider> capabilities;
+	// tickCount
+	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -258,8 +260,9 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_6123_(Player player) {
 	}
 
-	// tick: fire burns down and goes out in water
+	// tick: the count goes up, fire burns down and goes out in water
 	public void m_8119_() {
+		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks = m_20069_() ? 0 : remainingFireTicks - 1;
 	}

@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
@@ -34,7 +35,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 	}
 
-	/** One frame: reads the three files, runs the controllers, checks what they play, then setCustomAnimations. */
+	/** One frame: reads the three files, runs the controllers at the entity's tick, checks what they play, then setCustomAnimations. */
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> state) {
 		Minecraft.resource(getTextureResource(animatable));
 		List<String> bones = new ArrayList<>();
@@ -47,9 +48,9 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		List<String> played = new ArrayList<>();
 		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
 		for (AnimationController<T> controller : manager.getAnimationControllers().values()) {
-			controller.process(state);
+			controller.process(state, animations, animatable instanceof Entity entity ? entity.f_19797_ : 0);
 			RawAnimation animation = controller.getCurrentRawAnimation();
-			if (animation == null)
+			if (animation == null || controller.getAnimationState() == AnimationController.State.STOPPED)
 				continue;
 			for (RawAnimation.Stage stage : animation.getAnimationStages()) {
 				if (!animations.has(stage.animationName()))

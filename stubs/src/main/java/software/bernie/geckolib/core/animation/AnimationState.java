@@ -24,6 +24,10 @@ public class AnimationState<T extends GeoAnimatable> {
 		extraData.put(dataTicket, data);
 	}
 
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
 	public PlayState setAndContinue(RawAnimation animation) {
 		controller.setAnimation(animation);
 		return PlayState.CONTINUE;

@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RawAnimation {
-	public record Stage(String animationName) {
+	/** loop false: the stage plays once. */
+	public record Stage(String animationName, boolean loop) {
 	}
 
 	private final List<Stage> stages = new ArrayList<>();
@@ -15,7 +16,12 @@ public final class RawAnimation {
 	}
 
 	public RawAnimation thenLoop(String animationName) {
-		stages.add(new Stage(animationName));
+		stages.add(new Stage(animationName, true));
+		return this;
+	}
+
+	public RawAnimation thenPlay(String animationName) {
+		stages.add(new Stage(animationName, false));
 		return this;
 	}
 
