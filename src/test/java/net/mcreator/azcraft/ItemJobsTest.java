@@ -205,6 +205,13 @@ class ItemJobsTest {
 	}
 
 	@Test
+	void fuckingKillsYou() {
+		String id = c.run("summon azcraft:corpse_man 2 64 2"), other = c.run("summon azcraft:corpse_man 3 64 3");
+		assertEquals("No entity " + id, run("effect azcraft:fucking_kills_you_effect 9 " + id + ";tick;status " + id).split("\n")[2]);
+		assertTrue(c.run("status " + other).contains("health 40.0/40.0"));
+	}
+
+	@Test
 	void potions() {
 		String s = "";
 		for (var p : List.of(FUCKING_KILLS_YOU_POTION, RED_EYES, HELLDRAGON_BLESSING, POTION_FEAR, NIGHTMARES, STRANGE_CONCOCTION)) {

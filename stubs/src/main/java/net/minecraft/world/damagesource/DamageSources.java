@@ -29,4 +29,9 @@ public class DamageSources {
 	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
 		return source(DamageTypes.ARROW, owner);
 	}
+
+	// genericKill
+	public DamageSource m_287172_() {
+		return source(DamageTypes.GENERIC_KILL, null);
+	}
 }

@@ -16,6 +16,8 @@ public class DamageTypes {
 	// used by the stand-in's player attack and arrows
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	public static final ResourceKey<DamageType> ARROW = key("arrow");
+	// used by the stand-in's kill
+	public static final ResourceKey<DamageType> GENERIC_KILL = key("generic_kill");
 
 	private static ResourceKey<DamageType> key(String name) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

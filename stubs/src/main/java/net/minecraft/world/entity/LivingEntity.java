@@ -145,6 +145,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	// kill: hurt past any health by the generic kill damage
+	public void m_6074_() {
+		m_6469_(m_269291_().m_287172_(), Float.MAX_VALUE);
+	}
+
 	// getLastDamageSource
 	public DamageSource m_21225_() {
 		return lastDamageSource;
