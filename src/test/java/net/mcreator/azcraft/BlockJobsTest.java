@@ -175,8 +175,7 @@ class BlockJobsTest {
 		for (String id : new String[] { "corroded_nether_brick_slab", "shadow_brick_slab", "corroded_nether_brick_wall", "shadow_brick_wall", "corroded_nether_brick_fence" }) {
 			String one = "drops [1 azcraft:" + id + "]";
 			assertTrue(mine("stone_pickaxe", id).endsWith(one), id);
-			// the corroded wall's rule is tier >= 0, the others' tier >= 1
-			assertTrue(mine("wooden_pickaxe", id).endsWith(id.equals("corroded_nether_brick_wall") ? one : "drops []"), id);
+			assertTrue(mine("wooden_pickaxe", id).endsWith("drops []"), id);
 		}
 		for (String id : new String[] { "corroded_nether_brick_slab", "shadow_brick_slab" })
 			assertTrue(mine("stone_pickaxe", id + "[type=double]").endsWith("drops [2 azcraft:" + id + "]"), id);

@@ -102,8 +102,10 @@ class EntityJobsTest {
 		String m = s("ooby_imprisoned 3 64 3");
 		r("advancement azcraft:the_old_knight", "advancement azcraft:greater_evil", "advancement azcraft:ooby_defeat");
 		assertEquals("interact: CONSUME\n[chat] You know what you must do.\n[chat] This is an interesting development.", c.run("interact " + m));
+		c.run("interact " + m);
 		assertTrue(c.run("tick 200").contains("Set. Me. FREE!"));
 		assertTrue(freed());
+		assertEquals(2, c.run("render").split("azcraft:ooby renderer").length);
 	}
 
 	@Test

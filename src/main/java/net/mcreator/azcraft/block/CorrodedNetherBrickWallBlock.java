@@ -37,7 +37,7 @@ public class CorrodedNetherBrickWallBlock extends WallBlock {
 		// that is not a pickaxe returns false.
 		ItemStack stack = player.m_150109_().m_36056_();
 		if (stack.m_41720_() instanceof PickaxeItem tieredItem)
-			return tieredItem.m_43314_().m_6604_() >= 0;
+			return tieredItem.m_43314_().m_6604_() >= 1;
 		return false;
 	}
 

@@ -42,7 +42,7 @@ public class CrackRabbitBerserkEntity extends Monster implements GeoEntity {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		TRBHurtProcedure.execute(this);
+		TRBHurtProcedure.execute(this, damagesource.m_7639_());
 		return super.m_6469_(damagesource, amount);
 	}
 

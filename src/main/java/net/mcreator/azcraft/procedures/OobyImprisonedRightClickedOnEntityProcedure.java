@@ -116,6 +116,10 @@ public class OobyImprisonedRightClickedOnEntityProcedure {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("[You should probably run.]"), false);
 					AzcraftMod.queueServerWork(50, () -> {
+						// A release queued by an earlier click finds the prisoner already removed,
+						// so only the first one spawns lightning and a new OOBY.
+						if (entity.m_213877_())
+							return;
 						if (world instanceof ServerLevel _level) {
 							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 							// BlockPos.m_274561_ floors the coordinates and Vec3.m_82539_ takes
@@ -250,7 +254,7 @@ public class OobyImprisonedRightClickedOnEntityProcedure {
 		}
 		// Each item check is a separate if, not else-if, so more than one reaction can start from
 		// one click. For example, with azcraft:ooby_defeat done and the old key in hand, both
-		// spawn sequences are queued.
+		// spawn sequences are queued, and the one that ends first does the only release.
 		if (itemstack.m_41720_() == AzcraftModItems.OLD_KEY.get()) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AzcraftModItems.OLD_KEY.get());
@@ -284,6 +288,8 @@ public class OobyImprisonedRightClickedOnEntityProcedure {
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("[You should probably run.]"), false);
 						AzcraftMod.queueServerWork(50, () -> {
+							if (entity.m_213877_())
+								return;
 							if (world instanceof ServerLevel _level) {
 								LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 								entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
