@@ -8,8 +8,6 @@ public class ChampionFloaterTickingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double chain = 0;
-		double wait = 0;
 		// This condition and the next are exact opposites, so every ChampionFloaterEntity gets
 		// exactly one animation per call.
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) && entity instanceof ChampionFloaterEntity) {

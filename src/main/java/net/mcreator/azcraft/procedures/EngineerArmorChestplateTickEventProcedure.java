@@ -33,25 +33,19 @@ public class EngineerArmorChestplateTickEventProcedure {
 						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
-			{
-				boolean _setval = (boolean) true;
-				// The flag is written and synced on every call while the set is worn. An entity
-				// without the capability is left untouched.
-				entity.getCapability(AzcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.engineercamo = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The flag is written and synced on every call while the set is worn. An entity
+			// without the capability is left untouched.
+			entity.getCapability(AzcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.engineercamo = true;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				boolean _setval = (boolean) false;
-				// The false value is also written and synced on every call, not only when the set
-				// is first removed.
-				entity.getCapability(AzcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.engineercamo = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The false value is also written and synced on every call, not only when the set
+			// is first removed.
+			entity.getCapability(AzcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.engineercamo = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

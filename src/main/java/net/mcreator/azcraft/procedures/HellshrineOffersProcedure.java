@@ -31,7 +31,6 @@ public class HellshrineOffersProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double summonwait = 0;
 		// Only a living entity's held item counts; any other entity compares an empty stack and
 		// never matches.
 		if ((entity instanceof LivingEntity _en ? _en.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42580_) {
@@ -85,25 +84,21 @@ public class HellshrineOffersProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("azcraft:azcraft.helldragon.ambient")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayer _player) {
-						// Grants each criterion not yet met, so the advancement completes once. A
-						// finished advancement is left alone.
-						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("azcraft:you_done_goofed"));
-						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-						if (!_ap.m_8193_()) {
-							for (String criteria : _ap.m_8219_())
-								_player.m_8960_().m_135988_(_adv, criteria);
-						}
+				if (entity instanceof ServerPlayer _player) {
+					// Grants each criterion not yet met, so the advancement completes once. A
+					// finished advancement is left alone.
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("azcraft:you_done_goofed"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					if (!_ap.m_8193_()) {
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You have angered the Helldragon, RUN!"), false);
-				summonwait = 50;
 				// Everything below runs 50 ticks (2.5 s) later, at the original coordinates, even
 				// if the player has moved.
-				AzcraftMod.queueServerWork((int) summonwait, () -> {
+				AzcraftMod.queueServerWork(50, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.BLOCK);

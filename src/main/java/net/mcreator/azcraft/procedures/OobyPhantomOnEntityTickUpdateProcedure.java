@@ -11,11 +11,9 @@ public class OobyPhantomOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double despawnwait = 0;
 		// Every call queues another task. Each sets health to 0 after 100 to 200 ticks (5–10 s),
 		// so the earliest queued task ends the entity.
-		despawnwait = Mth.m_216271_(RandomSource.m_216327_(), 100, 200);
-		AzcraftMod.queueServerWork((int) despawnwait, () -> {
+		AzcraftMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 100, 200), () -> {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(0);
 		});

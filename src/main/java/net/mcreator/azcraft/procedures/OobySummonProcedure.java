@@ -26,8 +26,6 @@ public class OobySummonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double wait = 0;
-		wait = 50;
 		// Exactly one of the two branches runs. Anything that is not a ServerPlayer in a
 		// ServerLevel takes this one. A player takes it only while the advancement is unfinished.
 		if (!((entity instanceof ServerPlayer _player ? _player.m_9236_() : null) instanceof ServerLevel)

@@ -12,11 +12,9 @@ public class PlantPrickleProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double ouchie = 0;
-		ouchie = 40;
 		// Damage of 1 is deferred by 40 through queueServerWork; the lambda captures world and
 		// entity as they are, so it hits whatever state they have later.
-		AzcraftMod.queueServerWork((int) ouchie, () -> {
+		AzcraftMod.queueServerWork(40, () -> {
 			entity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), (float) 1);
 		});
 	}

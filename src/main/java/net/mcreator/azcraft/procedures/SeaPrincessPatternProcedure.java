@@ -7,8 +7,6 @@ public class SeaPrincessPatternProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double chain = 0;
-		double wait = 0;
 		// m_6858_ is true whenever a Mob has any target; false otherwise, including for non-Mobs.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.m_6858_(true);
