@@ -30,19 +30,19 @@ public class AzcraftModBlockEntities {
 	 * entry.
 	 */
 	public static final RegistryObject<BlockEntityType<HellshrineTileEntity>> HELLSHRINE = REGISTRY.register("hellshrine",
-			() -> BlockEntityType.Builder.m_155273_(HellshrineTileEntity::new, (Block) AzcraftModBlocks.HELLSHRINE.get()).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(HellshrineTileEntity::new, AzcraftModBlocks.HELLSHRINE.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<HelldragonHeadTileEntity>> HELLDRAGON_HEAD = REGISTRY.register("helldragon_head",
-			() -> BlockEntityType.Builder.m_155273_(HelldragonHeadTileEntity::new, (Block) AzcraftModBlocks.HELLDRAGON_HEAD.get()).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(HelldragonHeadTileEntity::new, AzcraftModBlocks.HELLDRAGON_HEAD.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<StewardHeadTileEntity>> STEWARD_HEAD = REGISTRY.register("steward_head",
-			() -> BlockEntityType.Builder.m_155273_(StewardHeadTileEntity::new, (Block) AzcraftModBlocks.STEWARD_HEAD.get()).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(StewardHeadTileEntity::new, AzcraftModBlocks.STEWARD_HEAD.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<CrackRabbitHeadTileEntity>> CRACK_RABBIT_HEAD = REGISTRY.register("crack_rabbit_head",
-			() -> BlockEntityType.Builder.m_155273_(CrackRabbitHeadTileEntity::new, (Block) AzcraftModBlocks.CRACK_RABBIT_HEAD.get()).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(CrackRabbitHeadTileEntity::new, AzcraftModBlocks.CRACK_RABBIT_HEAD.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<CorpseHeadTileEntity>> CORPSE_HEAD = REGISTRY.register("corpse_head",
-			() -> BlockEntityType.Builder.m_155273_(CorpseHeadTileEntity::new, (Block) AzcraftModBlocks.CORPSE_HEAD.get()).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(CorpseHeadTileEntity::new, AzcraftModBlocks.CORPSE_HEAD.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<OobyHeadTileEntity>> OOBY_HEAD = REGISTRY.register("ooby_head",
-			() -> BlockEntityType.Builder.m_155273_(OobyHeadTileEntity::new, (Block) AzcraftModBlocks.OOBY_HEAD.get()).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(OobyHeadTileEntity::new, AzcraftModBlocks.OOBY_HEAD.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<IvoriesHeadTileEntity>> IVORIES_HEAD = REGISTRY.register("ivories_head",
-			() -> BlockEntityType.Builder.m_155273_(IvoriesHeadTileEntity::new, (Block) AzcraftModBlocks.IVORIES_HEAD.get()).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(IvoriesHeadTileEntity::new, AzcraftModBlocks.IVORIES_HEAD.get()).m_58966_(null));
 
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block,
 			BlockEntityType.BlockEntitySupplier<?> supplier) {

@@ -1,6 +1,5 @@
 package net.mcreator.azcraft.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -23,7 +22,7 @@ public class AcidMobplayerCollidesBlockProcedure {
 			// the damage type registry.
 			entity.m_6469_(new DamageSource(
 					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("azcraft:acid_damage")))),
-					(float) 1);
+					1);
 		}
 	}
 }

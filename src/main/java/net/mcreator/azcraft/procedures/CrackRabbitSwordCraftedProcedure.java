@@ -9,8 +9,8 @@ public class CrackRabbitSwordCraftedProcedure {
 		// The guard stops a second crafting call from re-applying enchantments. If the first
 		// enchantment is already present at any level, neither is added.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44979_, itemstack) == 0) {
-			itemstack.m_41663_(Enchantments.f_44979_, (int) 2);
-			itemstack.m_41663_(Enchantments.f_44980_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44979_, 2);
+			itemstack.m_41663_(Enchantments.f_44980_, 1);
 		}
 	}
 }

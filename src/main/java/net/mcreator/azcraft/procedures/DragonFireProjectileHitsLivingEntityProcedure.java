@@ -7,6 +7,6 @@ public class DragonFireProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		// The fire value is a fixed 5, whatever the projectile or target.
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.azcraft.procedures;
 
 import net.mcreator.azcraft.AzcraftMod;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -18,7 +17,7 @@ public class DryoutandChaseProcedure {
 			// holds then. Every call queues its own delayed hit.
 			AzcraftMod.queueServerWork(100, () -> {
 				if (!entity.m_20072_()) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 1);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 1);
 				}
 			});
 		}

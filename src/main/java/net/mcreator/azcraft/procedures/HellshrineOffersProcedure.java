@@ -44,7 +44,7 @@ public class HellshrineOffersProcedure {
 					ItemStack _stktoremove = new ItemStack(Items.f_42580_);
 					// Removes one matching item from anywhere in the inventory, not necessarily
 					// the held stack. Non-player entities lose nothing.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// The server broadcasts the sound to nearby players; the client branch only plays
 				// it locally.
@@ -75,7 +75,7 @@ public class HellshrineOffersProcedure {
 			if (entity.m_9236_().m_46472_() == Level.f_46429_) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50568_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -101,7 +101,7 @@ public class HellshrineOffersProcedure {
 				AzcraftMod.queueServerWork(50, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.BLOCK);
+							_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.BLOCK);
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = AzcraftModEntities.HELLDRAGON.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);

@@ -55,7 +55,7 @@ public class OobyImprisonedRightClickedOnEntityProcedure {
 				: false)) {
 			if (sourceentity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("azcraft:the_old_knight"));
-				AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				// Awards every criterion still open, which completes azcraft:the_old_knight. From
 				// then on the check above is true, so this greeting plays once per player.
 				if (!_ap.m_8193_()) {
@@ -261,7 +261,7 @@ public class OobyImprisonedRightClickedOnEntityProcedure {
 				// Removes at most one OLD_KEY from the whole inventory, matched by item type, not
 				// necessarily the held stack. This happens at once, before any delayed step. It is
 				// not limited to the server side.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("..."), false);

@@ -1,7 +1,6 @@
 package net.mcreator.azcraft.procedures;
 
 import net.mcreator.azcraft.init.AzcraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,6 +12,6 @@ public class OverlayRedeyesDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) AzcraftModMobEffects.EFFECT_REDEYES.get()));
+		return (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(AzcraftModMobEffects.EFFECT_REDEYES.get()));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.azcraft.procedures;
 
 import net.mcreator.azcraft.AzcraftMod;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -15,7 +14,7 @@ public class PlantPrickleProcedure {
 		// Damage of 1 is deferred by 40 through queueServerWork; the lambda captures world and
 		// entity as they are, so it hits whatever state they have later.
 		AzcraftMod.queueServerWork(40, () -> {
-			entity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), 1);
 		});
 	}
 }

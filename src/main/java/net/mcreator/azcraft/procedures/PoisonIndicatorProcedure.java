@@ -12,8 +12,8 @@ public class PoisonIndicatorProcedure {
 		// happens.
 		if (Math.random() < 0.4) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123753_, x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 4), 1, 1, 1,
-						Mth.m_216263_(RandomSource.m_216327_(), (double) 1, (double) 3));
+				_level.m_8767_(ParticleTypes.f_123753_, x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 4), 1, 1, 1,
+						Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
 		}
 	}
 }

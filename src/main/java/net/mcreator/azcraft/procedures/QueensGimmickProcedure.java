@@ -21,7 +21,7 @@ public class QueensGimmickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_274367_((float) 1.5);
+		entity.m_274367_(1.5F);
 		// Having either effect blocks all three outcomes, so a running effect is never refreshed
 		// by this call.
 		if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19609_)) && !(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19597_))

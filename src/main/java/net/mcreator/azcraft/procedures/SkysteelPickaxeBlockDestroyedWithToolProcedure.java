@@ -31,7 +31,7 @@ public class SkysteelPickaxeBlockDestroyedWithToolProcedure {
 					// Pitch beyond ±40 picks the horizontal x,z plane; otherwise a vertical plane
 					// chosen by the m_6350_ axis.
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
-						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
+						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x + i, y, z + j);
 								BlockState _bs = world.m_8055_(_pos);
@@ -43,7 +43,7 @@ public class SkysteelPickaxeBlockDestroyedWithToolProcedure {
 						}
 					} else {
 						if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
-							if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
+							if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x + i, y + j, z);
 									BlockState _bs = world.m_8055_(_pos);
@@ -53,7 +53,7 @@ public class SkysteelPickaxeBlockDestroyedWithToolProcedure {
 							}
 						} else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
 							// Facing the X axis puts i onto z, so the plane stays across the view.
-							if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
+							if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y + j, z + i);
 									BlockState _bs = world.m_8055_(_pos);

@@ -32,7 +32,7 @@ public class SkysteelShovelBlockDestroyedWithToolProcedure {
 					// Pitch beyond ±40 uses the x,z plane; otherwise Z or X facing picks a
 					// vertical plane, and any other axis breaks nothing.
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
-						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
+						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x + i, y, z + j);
 								BlockState _bs = world.m_8055_(_pos);
@@ -44,7 +44,7 @@ public class SkysteelShovelBlockDestroyedWithToolProcedure {
 						}
 					} else {
 						if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
-							if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
+							if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x + i, y + j, z);
 									BlockState _bs = world.m_8055_(_pos);
@@ -53,7 +53,7 @@ public class SkysteelShovelBlockDestroyedWithToolProcedure {
 								}
 							}
 						} else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
-							if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
+							if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y + j, z + i);
 									BlockState _bs = world.m_8055_(_pos);

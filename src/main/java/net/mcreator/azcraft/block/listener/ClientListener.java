@@ -8,7 +8,6 @@ import net.mcreator.azcraft.block.renderer.IvoriesHeadTileRenderer;
 import net.mcreator.azcraft.block.renderer.OobyHeadTileRenderer;
 import net.mcreator.azcraft.block.renderer.StewardHeadTileRenderer;
 import net.mcreator.azcraft.init.AzcraftModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -29,34 +28,34 @@ public class ClientListener {
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // This event fires after registries are filled, so get() resolves here. The raw cast
-        // bridges the generic bound between type and renderer. The context argument is unused.
+        // This event fires after registries are filled, so get() resolves here. The context
+        // argument is unused.
         event.registerBlockEntityRenderer(
-            (BlockEntityType) AzcraftModBlockEntities.HELLSHRINE.get(),
+            AzcraftModBlockEntities.HELLSHRINE.get(),
             context -> new HellshrineTileRenderer()
         );
         event.registerBlockEntityRenderer(
-            (BlockEntityType) AzcraftModBlockEntities.HELLDRAGON_HEAD.get(),
+            AzcraftModBlockEntities.HELLDRAGON_HEAD.get(),
             context -> new HelldragonHeadTileRenderer()
         );
         event.registerBlockEntityRenderer(
-            (BlockEntityType) AzcraftModBlockEntities.STEWARD_HEAD.get(),
+            AzcraftModBlockEntities.STEWARD_HEAD.get(),
             context -> new StewardHeadTileRenderer()
         );
         event.registerBlockEntityRenderer(
-            (BlockEntityType) AzcraftModBlockEntities.CRACK_RABBIT_HEAD.get(),
+            AzcraftModBlockEntities.CRACK_RABBIT_HEAD.get(),
             context -> new CrackRabbitHeadTileRenderer()
         );
         event.registerBlockEntityRenderer(
-            (BlockEntityType) AzcraftModBlockEntities.CORPSE_HEAD.get(),
+            AzcraftModBlockEntities.CORPSE_HEAD.get(),
             context -> new CorpseHeadTileRenderer()
         );
         event.registerBlockEntityRenderer(
-            (BlockEntityType) AzcraftModBlockEntities.OOBY_HEAD.get(),
+            AzcraftModBlockEntities.OOBY_HEAD.get(),
             context -> new OobyHeadTileRenderer()
         );
         event.registerBlockEntityRenderer(
-            (BlockEntityType) AzcraftModBlockEntities.IVORIES_HEAD.get(),
+            AzcraftModBlockEntities.IVORIES_HEAD.get(),
             context -> new IvoriesHeadTileRenderer()
         );
     }
